@@ -17,7 +17,7 @@ class MyReceiver : BroadcastReceiver() {
         dialog = Dialog(context, android.R.style.Theme_NoTitleBar_Fullscreen)
         dialog!!.setContentView(R.layout.no_internet)
         var status1 = status
-        dialog!!.findViewById<Button>(R.id.reStartApp).setOnClickListener {
+        dialog!!.findViewById<Button>(R.id.reStartApp)!!.setOnClickListener {
             context.startActivity(
                 Intent(
                     context,

@@ -1,0 +1,12 @@
+package com.selvato.smm.Utils
+
+import android.content.Context
+import android.net.ConnectivityManager
+
+object NetWorkUtill {
+    fun getConnectionStatusString(context: Context): String? {
+        val info = (context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo
+        return if (info?.isConnected != true) "No Internet is available"
+        else if (info.type == ConnectivityManager.TYPE_WIFI) "Wifi enabled" else "Mobile data enabled"
+    }
+}
