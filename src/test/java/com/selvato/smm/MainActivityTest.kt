@@ -1,8 +1,7 @@
 package com.selvato.smm
 
-import android.content.*
+import android.content.Intent
 import android.net.*
-import android.view.View
 import org.junit.*
 import org.junit.runner.RunWith
 import org.robolectric.*
@@ -14,10 +13,15 @@ class MainActivityTest {
     @Test
     fun noNetworkShowsDialogWhoseButtonRestarts() {
         val activity = Robolectric.setupActivity(MainActivity::class.java)
-        shadowOf(activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
-        activity.sendBroadcast(Intent("android.net.conn.CONNECTIVITY_CHANGE"))
-        ShadowLooper.idleMainLooper()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.reStartApp)!!.performClick()
+        val manager = activity.getSystemService(ConnectivityManager::class.java)!!
+        for (info in listOf(null, manager.activeNetworkInfo)) {
+            shadowOf(manager).setActiveNetworkInfo(info)
+            activity.sendBroadcast(Intent("android.net.conn.CONNECTIVITY_CHANGE"))
+            ShadowLooper.idleMainLooper()
+        }
+        val dialog = ShadowDialog.getLatestDialog()
+        shadowOf(dialog).clickOn(R.id.reStartApp)
         Assert.assertNotNull(shadowOf(activity).nextStartedActivity)
+        Assert.assertFalse(dialog.isShowing)
     }
 }

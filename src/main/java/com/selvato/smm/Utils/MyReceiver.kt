@@ -14,6 +14,7 @@ class MyReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {
         // Throws if onReceive is called with a null context.
         val status = NetWorkUtill.getConnectionStatusString(context!!)
+        dialog?.dismiss()
         dialog = Dialog(context, android.R.style.Theme_NoTitleBar_Fullscreen)
         dialog!!.setContentView(R.layout.no_internet)
         var status1 = status
@@ -26,7 +27,7 @@ class MyReceiver : BroadcastReceiver() {
             )
         }
         // An empty status or either no-connection message shows the full-screen dialog and sets
-        // one fixed toast text; any other status is only toasted.
+        // one fixed toast text; any other status is toasted.
         if (status1!!.isEmpty() ||
             status == "No Internet is available" || status == "No Internet Connection"
         ) {
