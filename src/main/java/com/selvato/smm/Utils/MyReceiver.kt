@@ -28,7 +28,7 @@ class MyReceiver : BroadcastReceiver() {
         }
         // An empty status or either no-connection message shows the full-screen dialog and sets
         // one fixed toast text; any other status is toasted.
-        if (status1!!.isEmpty() ||
+        if (status1.isEmpty() ||
             status == "No Internet is available" || status == "No Internet Connection"
         ) {
             status1 = "No Internet Connection"
